@@ -1,0 +1,5 @@
+package com.widget.analogclock.autotheme;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
